@@ -89,7 +89,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void readyMapShowsTheCampusMarkers() {
+    public void readyMapHoldsCameraAndMarkers() {
         ShadowSupportMapFragment fragment = Shadow.extract(mapFragment(start(true, false)));
         GoogleMap map = fragment.getMap();
 
