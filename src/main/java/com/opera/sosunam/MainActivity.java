@@ -51,9 +51,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            // In this branch the permission is not requested again. The listener is attached all
-            // the same, so the button behaves the same whether or not the user has been shown a
-            // rationale.
+            // In this branch the permission is not requested here but on a tap of the button, whose
+            // listener asks again while the permission is still not granted.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                     Manifest.permission.CALL_PHONE)) {
         // The same button and listener are set up on all three permission paths, so only the
@@ -62,6 +61,13 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         call_btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if (ContextCompat.checkSelfPermission(MainActivity.this,
+                        Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(MainActivity.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                    return;
+                }
 
                 // ACTION_CALL places the call straight away instead of opening the dialer as
                 // ACTION_DIAL would. That is why CALL_PHONE is checked before this point.
@@ -83,11 +89,18 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                         MY_PERMISSIONS_REQUEST_CALL_PHONE);
 
                 // Runs right after the permission dialog is requested, while the dialog may still
-                // be open.
+                // be open, so a tap asks again while the permission is still not granted.
                 call_btn=(ImageView)findViewById(R.id.imageView);
                 call_btn.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
+                        if (ContextCompat.checkSelfPermission(MainActivity.this,
+                                Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                            ActivityCompat.requestPermissions(MainActivity.this,
+                                    new String[]{Manifest.permission.CALL_PHONE},
+                                    MY_PERMISSIONS_REQUEST_CALL_PHONE);
+                            return;
+                        }
 
                         Intent i = new Intent(Intent.ACTION_CALL);
                         i.setData(Uri.parse("tel:5550100000"));

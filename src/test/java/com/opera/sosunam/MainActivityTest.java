@@ -2,6 +2,7 @@ package com.opera.sosunam;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,9 +79,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOnCallImageCallsTheNumberOnEachPermissionPath() {
+    public void tapOnCallImageAsksUntilGrantedThenCallsTheNumberOnEachPermissionPath() {
         for (boolean[] path : new boolean[][] {{false, false}, {false, true}, {true, false}}) {
             MainActivity activity = start(path[0], path[1]);
+            if (!path[0]) {
+                activity.findViewById(R.id.imageView).performClick();
+                assertEquals(100, shadowOf(activity).getLastRequestedPermission().requestCode);
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    assertNotEquals(Intent.ACTION_CALL, started.getAction());
+                }
+                shadowOf(activity.getApplication()).grantPermissions(CALL_PHONE);
+            }
             activity.findViewById(R.id.imageView).performClick();
             Intent call = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CALL, call.getAction());
