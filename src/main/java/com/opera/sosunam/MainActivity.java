@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                     Manifest.permission.CALL_PHONE)) {
         // The same button and listener are set up on all three permission paths, so only the
         // permission handling differs between them.
-        call_btn=(ImageView)findViewById(R.id.imageView);
+        call_btn=findViewById(R.id.imageView);
         call_btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
                 // Runs right after the permission dialog is requested, while the dialog may still
                 // be open, so a tap asks again while the permission is still not granted.
-                call_btn=(ImageView)findViewById(R.id.imageView);
+                call_btn=findViewById(R.id.imageView);
                 call_btn.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         }else {
             // The permission is already granted here, so no request is made and the call intent
             // can be started directly on click.
-            call_btn=(ImageView)findViewById(R.id.imageView);
+            call_btn=findViewById(R.id.imageView);
             call_btn.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
