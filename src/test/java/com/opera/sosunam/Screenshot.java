@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The start: opens MainActivity as the launcher does and saves its window to target/screen.png.
+ * Opens MainActivity as the launcher does and saves its window to target/screen.png.
  * Left out of the test run by its name; run it with mvn -q test -Dtest=Screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
